@@ -2,6 +2,9 @@ import java.util.Arrays;
 
 import org.brasatro.coconut.id.ID;
 import org.brasatro.coconut.id.IdFactory;
+import org.brasatro.coconut.reuseextensionactivator.ReuseExtensionActivator;
+import org.brasatro.coconut.reuseextensionactivator.ReuseextensionactivatorFactory;
+import org.brasatro.coconut.reuseextensionactivator.util.ReuseextensionactivatorSwitch;
 
 /** A short tour of the parts in the build. */
 public class Example {
@@ -22,5 +25,16 @@ public class Example {
 		System.out.println("startsWith(lib): " + id.startsWith(other));
 		System.out.println("trim(1): " + id.trim(1));
 		System.out.println("trimExtension(): " + id.trimExtension());
+
+		// activator: a switch dispatches on the activator's class, falling back to its supertype
+		ReuseextensionactivatorSwitch<String> activators = new ReuseextensionactivatorSwitch<String>() {
+			@Override
+			public String caseReuseExtensionActivator(ReuseExtensionActivator object) {
+				return "an activator (" + object.eClass().getName() + ")";
+			}
+		};
+		ReuseextensionactivatorFactory af = ReuseextensionactivatorFactory.eINSTANCE;
+		System.out.println("switch(component model activator): " + activators.doSwitch(af.createComponentModelSpecificationActivator()));
+		System.out.println("switch(argument): " + activators.doSwitch(af.createArgument()));
 	}
 }
