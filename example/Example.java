@@ -1,5 +1,14 @@
 import java.util.Arrays;
 
+import org.eclipse.emf.ecore.EObject;
+
+import org.brasatro.coconut.fracol.Configuration;
+import org.brasatro.coconut.fracol.FracolFactory;
+import org.brasatro.coconut.fracol.FragmentCollaboration;
+import org.brasatro.coconut.fracol.FragmentRole;
+import org.brasatro.coconut.fracol.PortType;
+import org.brasatro.coconut.fracol.StaticPortType;
+import org.brasatro.coconut.fracol.util.FracolSwitch;
 import org.brasatro.coconut.id.ID;
 import org.brasatro.coconut.id.IdFactory;
 import org.brasatro.coconut.reuseextensionactivator.ReuseExtensionActivator;
@@ -25,6 +34,43 @@ public class Example {
 		System.out.println("startsWith(lib): " + id.startsWith(other));
 		System.out.println("trim(1): " + id.trim(1));
 		System.out.println("trimExtension(): " + id.trimExtension());
+
+		// fracol: a collaboration with a role, a port type and a configuration
+		FracolFactory ff = FracolFactory.eINSTANCE;
+		FragmentCollaboration shop = ff.createFragmentCollaboration();
+		shop.setName("Shop");
+		FragmentRole cart = ff.createFragmentRole();
+		cart.setName("Cart");
+		StaticPortType items = ff.createStaticPortType();
+		items.setName("items");
+		cart.getPortTypes().add(items);
+		shop.getFragmentRoles().add(cart);
+		Configuration link = ff.createConfiguration();
+		link.setName("fill");
+		link.setFragmentRole1(cart);
+		link.setPortType1(items);
+		shop.getCompositionAssociations().add(link);
+		FracolSwitch<String> kinds = new FracolSwitch<String>() {
+			@Override
+			public String caseFragmentCollaboration(FragmentCollaboration object) {
+				return "collaboration " + object.getName();
+			}
+			@Override
+			public String caseFragmentRole(FragmentRole object) {
+				return "role " + object.getName() + " in " + object.getFragmentCollaboration().getName();
+			}
+			@Override
+			public String casePortType(PortType object) {
+				return "port type " + object.getName();
+			}
+			@Override
+			public String caseConfiguration(Configuration object) {
+				return "configuration " + object.getName() + " on " + object.getFragmentRole1().getName() + "." + object.getPortType1().getName();
+			}
+		};
+		for (EObject o : Arrays.<EObject>asList(shop, cart, items, link)) {
+			System.out.println("fracol switch: " + kinds.doSwitch(o));
+		}
 
 		// activator: a switch dispatches on the activator's class, falling back to its supertype
 		ReuseextensionactivatorSwitch<String> activators = new ReuseextensionactivatorSwitch<String>() {

@@ -1,0 +1,98 @@
+package org.brasatro.coconut.fracol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.brasatro.coconut.fracol.util.FracolAdapterFactory;
+import org.brasatro.coconut.fracol.util.FracolSwitch;
+import org.brasatro.coconut.id.IdFactory;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.junit.Test;
+
+public class FracolModelTest {
+
+	private static final FracolFactory F = FracolFactory.eINSTANCE;
+
+	@Test
+	public void switchWalksFromConfigurationToTheDefault() {
+		final List<String> calls = new ArrayList<String>();
+		FracolSwitch<String> trace = new FracolSwitch<String>() {
+			@Override
+			public String caseConfiguration(Configuration object) {
+				calls.add("configuration");
+				return null;
+			}
+
+			@Override
+			public String caseCompositionAssociation(CompositionAssociation object) {
+				calls.add("association");
+				return null;
+			}
+
+			@Override
+			public String defaultCase(EObject object) {
+				calls.add("default");
+				return "done";
+			}
+		};
+		assertEquals("done", trace.doSwitch(F.createConfiguration()));
+		assertEquals(List.of("configuration", "association", "default"), calls);
+	}
+
+	@Test
+	public void adapterFactoryUsesTheOverriddenCreateMethod() {
+		final Adapter roleAdapter = new AdapterImpl();
+		FracolAdapterFactory factory = new FracolAdapterFactory() {
+			@Override
+			public Adapter createFragmentRoleAdapter() {
+				return roleAdapter;
+			}
+		};
+		assertSame(roleAdapter, factory.adapt(F.createFragmentRole(), Adapter.class));
+		assertNull(factory.createAdapter(F.createStaticPortType()));
+		assertTrue(factory.isFactoryForType(FracolPackage.eINSTANCE));
+		assertTrue(factory.isFactoryForType(F.createContribution()));
+		assertFalse(factory.isFactoryForType(IdFactory.eINSTANCE.createID()));
+	}
+
+	@Test
+	public void roleAddedToCollaborationHasItAsContainer() {
+		FragmentCollaboration collaboration = F.createFragmentCollaboration();
+		FragmentRole role = F.createFragmentRole();
+		collaboration.getFragmentRoles().add(role);
+		assertSame(collaboration, role.eContainer());
+		assertSame(collaboration, role.getFragmentCollaboration());
+		assertSame(FracolPackage.Literals.FRAGMENT_COLLABORATION__FRAGMENT_ROLES, role.eContainingFeature());
+
+		role.setFragmentCollaboration(null);
+		assertTrue(collaboration.getFragmentRoles().isEmpty());
+	}
+
+	@Test
+	public void reflectiveAccessByFeatureId() {
+		FragmentCollaboration collaboration = F.createFragmentCollaboration();
+		collaboration.eSet(collaboration.eClass().getEStructuralFeature(FracolPackage.FRAGMENT_COLLABORATION__NAME), "Shop");
+		assertEquals("Shop", collaboration.getName());
+
+		FragmentRole role = F.createFragmentRole();
+		StaticPortType port = F.createStaticPortType();
+		role.getPortTypes().add(port);
+		Configuration configuration = F.createConfiguration();
+		configuration.eSet(FracolPackage.Literals.COMPOSITION_ASSOCIATION__FRAGMENT_ROLE2, role);
+		configuration.eSet(FracolPackage.Literals.COMPOSITION_ASSOCIATION__PORT_TYPE2, port);
+		assertSame(role, configuration.getFragmentRole2());
+		assertSame(port, configuration.getPortType2());
+		assertNull(configuration.getFragmentRole1());
+		assertSame(role.getPortTypes(), role.eGet(role.eClass().getEStructuralFeature(FracolPackage.FRAGMENT_ROLE__PORT_TYPES)));
+		assertEquals("name", FracolPackage.Literals.PORT_TYPE__NAME.getName());
+		assertSame(FracolPackage.Literals.PORT_TYPE__NAME, port.eClass().getEStructuralFeature(FracolPackage.STATIC_PORT_TYPE__NAME));
+	}
+}
