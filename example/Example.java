@@ -1,4 +1,5 @@
 import java.util.Arrays;
+import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
 
@@ -8,6 +9,11 @@ import org.brasatro.coconut.fracol.FragmentCollaboration;
 import org.brasatro.coconut.fracol.FragmentRole;
 import org.brasatro.coconut.fracol.PortType;
 import org.brasatro.coconut.fracol.StaticPortType;
+import org.brasatro.coconut.fracol.resource.fracol.IFracolExpectedElement;
+import org.brasatro.coconut.fracol.resource.fracol.grammar.FracolFollowSetProvider;
+import org.brasatro.coconut.fracol.resource.fracol.mopp.FracolContainedFeature;
+import org.brasatro.coconut.fracol.resource.fracol.mopp.FracolExpectedCsString;
+import org.brasatro.coconut.fracol.resource.fracol.mopp.FracolExpectedStructuralFeature;
 import org.brasatro.coconut.fracol.util.FracolSwitch;
 import org.brasatro.coconut.id.ID;
 import org.brasatro.coconut.id.IdFactory;
@@ -70,6 +76,17 @@ public class Example {
 		};
 		for (EObject o : Arrays.<EObject>asList(shop, cart, items, link)) {
 			System.out.println("fracol switch: " + kinds.doSwitch(o));
+		}
+
+		// fracol syntax: what may follow "{" of a collaboration
+		for (Map.Entry<IFracolExpectedElement, FracolContainedFeature[]> next : FracolFollowSetProvider.TERMINALS[4].getFollowers()) {
+			IFracolExpectedElement e = next.getKey();
+			String what = e instanceof FracolExpectedCsString ? "\"" + ((FracolExpectedCsString) e).getValue() + "\""
+					: "feature " + ((FracolExpectedStructuralFeature) e).getFeature().getName();
+			for (FracolContainedFeature step : next.getValue()) {
+				what += " (new " + step.getContainerClass().getName() + " in " + step.getFeature().getName() + ")";
+			}
+			System.out.println("after \"{\": " + what);
 		}
 
 		// activator: a switch dispatches on the activator's class, falling back to its supertype
