@@ -1,8 +1,18 @@
 import java.util.Arrays;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
+import org.brasatro.coconut.fragment.APMatchGroup;
+import org.brasatro.coconut.fragment.Fragment;
+import org.brasatro.coconut.fragment.FragmentFactory;
+import org.brasatro.coconut.fragment.ValueHook;
+import org.brasatro.coconut.fragment.ValuePrototype;
 import org.brasatro.coconut.fracol.Configuration;
 import org.brasatro.coconut.fracol.FracolFactory;
 import org.brasatro.coconut.fracol.FragmentCollaboration;
@@ -88,6 +98,29 @@ public class Example {
 			}
 			System.out.println("after \"{\": " + what);
 		}
+
+		// fragment: a value prototype composed into a value hook of a copied node
+		FragmentFactory fr = FragmentFactory.eINSTANCE;
+		EClass world = EcoreFactory.eINSTANCE.createEClass();
+		ValuePrototype prototype = fr.createValuePrototype();
+		prototype.setVarTypedEObject(world);
+		prototype.setValue("World");
+		EClass hello = EcoreFactory.eINSTANCE.createEClass();
+		hello.setName("Hello XXXXX!");
+		EClass helloCopy = (EClass) EcoreUtil.copy(hello);
+		ValueHook hook = fr.createValueHook();
+		hook.setVarTypedEObject(hello);
+		hook.setFeature(EcorePackage.Literals.ENAMED_ELEMENT__NAME);
+		hook.setBeginIndex(6);
+		hook.setEndIndex(11);
+		APMatchGroup group = fr.createAPMatchGroup();
+		group.getSingleMatches().add(hook.match(prototype));
+		Fragment source = fr.createFragment();
+		source.getContents().add(world);
+		Fragment target = fr.createFragment();
+		target.getContents().add(helloCopy);
+		group.execute(source, target, fr.createComposedFragment(), new BasicEList<EObject>());
+		System.out.println("composed copy: " + helloCopy.getName() + ", original: " + hello.getName());
 
 		// activator: a switch dispatches on the activator's class, falling back to its supertype
 		ReuseextensionactivatorSwitch<String> activators = new ReuseextensionactivatorSwitch<String>() {
