@@ -27,6 +27,11 @@ import org.brasatro.coconut.fracol.resource.fracol.mopp.FracolExpectedStructural
 import org.brasatro.coconut.fracol.util.FracolSwitch;
 import org.brasatro.coconut.id.ID;
 import org.brasatro.coconut.id.IdFactory;
+import org.brasatro.coconut.reuseextension.CompositionLanguageSpecification;
+import org.brasatro.coconut.reuseextension.FragmentRole2FragmentInstanceBinding;
+import org.brasatro.coconut.reuseextension.ReuseExtension;
+import org.brasatro.coconut.reuseextension.ReuseextensionFactory;
+import org.brasatro.coconut.reuseextension.util.ReuseextensionSwitch;
 import org.brasatro.coconut.reuseextensionactivator.ReuseExtensionActivator;
 import org.brasatro.coconut.reuseextensionactivator.ReuseextensionactivatorFactory;
 import org.brasatro.coconut.reuseextensionactivator.util.ReuseextensionactivatorSwitch;
@@ -121,6 +126,26 @@ public class Example {
 		target.getContents().add(helloCopy);
 		group.execute(source, target, fr.createComposedFragment(), new BasicEList<EObject>());
 		System.out.println("composed copy: " + helloCopy.getName() + ", original: " + hello.getName());
+
+		// reuseextension: a specification binding the role Cart to fragment instances
+		ReuseextensionFactory rf = ReuseextensionFactory.eINSTANCE;
+		CompositionLanguageSpecification spec = rf.createCompositionLanguageSpecification();
+		spec.setRexName("shopping");
+		spec.setFracol(shop);
+		FragmentRole2FragmentInstanceBinding binding = rf.createFragmentRole2FragmentInstanceBinding();
+		binding.setFragmentRole(cart);
+		binding.setNameExpression("'cart'");
+		binding.getPortTypeBindings().add(rf.createPortType2SettingBinding());
+		spec.getFragmentRoleBindings().add(binding);
+		System.out.println("binding: " + binding.getFragmentRole().getName() + " -> " + binding.getNameExpression()
+				+ " in " + binding.getCompositionLanguageSpecification().getRexName() + ", " + binding.getPortTypeBindings().size() + " port binding");
+		ReuseextensionSwitch<String> specs = new ReuseextensionSwitch<String>() {
+			@Override
+			public String caseReuseExtension(ReuseExtension object) {
+				return "a reuse extension for " + object.getFracol().getName();
+			}
+		};
+		System.out.println("switch(specification): " + specs.doSwitch(spec));
 
 		// activator: a switch dispatches on the activator's class, falling back to its supertype
 		ReuseextensionactivatorSwitch<String> activators = new ReuseextensionactivatorSwitch<String>() {

@@ -1,0 +1,157 @@
+package org.brasatro.coconut.reuseextension;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.brasatro.coconut.fracol.FracolFactory;
+import org.brasatro.coconut.fracol.FragmentRole;
+import org.brasatro.coconut.reuseextension.util.ReuseextensionAdapterFactory;
+import org.brasatro.coconut.reuseextension.util.ReuseextensionSwitch;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.junit.Test;
+
+public class ReuseextensionModelTest {
+
+	private static final ReuseextensionFactory F = ReuseextensionFactory.eINSTANCE;
+
+	@Test
+	public void specificationHoldsBindingsWithTheirPortBindings() {
+		CompositionLanguageSpecification spec = F.createCompositionLanguageSpecification();
+		FragmentRole2FragmentInstanceBinding instance = F.createFragmentRole2FragmentInstanceBinding();
+		FragmentRole2FragmentReferenceBinding reference = F.createFragmentRole2FragmentReferenceBinding();
+		PortType2SettingBinding instancePort = F.createPortType2SettingBinding();
+		PortType2SettingBinding referencePort = F.createPortType2SettingBinding();
+
+		spec.getFragmentRoleBindings().add(instance);
+		reference.setCompositionLanguageSpecification(spec);
+		instance.getPortTypeBindings().add(instancePort);
+		referencePort.setFragmentRoleBinding(reference);
+
+		assertEquals(Arrays.asList(instance, reference), spec.getFragmentRoleBindings());
+		assertSame(spec, instance.getCompositionLanguageSpecification());
+		assertSame(spec, reference.eContainer());
+		assertSame(instance, instancePort.getFragmentRoleBinding());
+		assertEquals(Arrays.asList(referencePort), reference.getPortTypeBindings());
+		assertSame(ReuseextensionPackage.Literals.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__PORT_TYPE_BINDINGS, referencePort.eContainingFeature());
+
+		instancePort.setFragmentRoleBinding(reference);
+		assertTrue(instance.getPortTypeBindings().isEmpty());
+		assertEquals(Arrays.asList(referencePort, instancePort), reference.getPortTypeBindings());
+	}
+
+	@Test
+	public void reflectiveAccessByFeatureIds() {
+		FragmentRole2FragmentInstanceBinding binding = F.createFragmentRole2FragmentInstanceBinding();
+		binding.eSet(binding.eClass().getEStructuralFeature(ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION), "ufi");
+		assertEquals("ufi", binding.getUfiExpression());
+		assertTrue(binding.eIsSet(ReuseextensionPackage.Literals.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION));
+		binding.eUnset(ReuseextensionPackage.Literals.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION);
+		assertNull(binding.getUfiExpression());
+
+		binding.setEBoundClass(EcorePackage.Literals.ECLASS);
+		InternalEObject internal = (InternalEObject) binding;
+		int derived = ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS;
+		assertEquals(ReuseextensionPackage.RULE_CONTEXT__EBOUND_CLASS, internal.eBaseStructuralFeatureID(derived, RuleContext.class));
+		assertSame(EcorePackage.Literals.ECLASS, binding.eGet(ReuseextensionPackage.Literals.RULE_CONTEXT__EBOUND_CLASS));
+		binding.eSet(ReuseextensionPackage.Literals.RULE_CONTEXT__IS_EXPRESSION, "is");
+		assertEquals("is", binding.getIsExpression());
+
+		FragmentRole role = FracolFactory.eINSTANCE.createFragmentRole();
+		binding.eSet(ReuseextensionPackage.Literals.FRAGMENT_ROLE_BINDING__FRAGMENT_ROLE, role);
+		assertSame(role, binding.getFragmentRole());
+
+		CompositionLanguageSpecification spec = F.createCompositionLanguageSpecification();
+		spec.eSet(ReuseextensionPackage.Literals.REUSE_EXTENSION__PARAMETERS, Arrays.asList("a", "b"));
+		spec.eSet(ReuseextensionPackage.Literals.COMPOSITION_LANGUAGE_SPECIFICATION__UCPI_EXPRESSION, "ucpi");
+		assertEquals(Arrays.asList("a", "b"), spec.getParameters());
+		assertEquals("ucpi", spec.eGet(spec.eClass().getEStructuralFeature(ReuseextensionPackage.COMPOSITION_LANGUAGE_SPECIFICATION__UCPI_EXPRESSION)));
+		assertFalse(spec.eIsSet(ReuseextensionPackage.Literals.REUSE_EXTENSION__REX_NAME));
+	}
+
+	@Test
+	public void removeYouDetachesTheBinding() {
+		CompositionLanguageSpecification spec = F.createCompositionLanguageSpecification();
+		FragmentRole2FragmentInstanceBinding binding = F.createFragmentRole2FragmentInstanceBinding();
+		spec.getFragmentRoleBindings().add(binding);
+		binding.getPortTypeBindings().add(F.createPortType2SettingBinding());
+		binding.setFragmentRole(FracolFactory.eINSTANCE.createFragmentRole());
+		binding.setEBoundClass(EcorePackage.Literals.ECLASS);
+
+		binding.removeYou();
+
+		assertTrue(spec.getFragmentRoleBindings().isEmpty());
+		assertTrue(binding.getPortTypeBindings().isEmpty());
+		assertNull(binding.getFragmentRole());
+		assertNull(binding.getEBoundClass());
+	}
+
+	@Test
+	public void valueHookRuleKeepsOwnAndInheritedExpressions() {
+		ValueHookDerivationRule rule = F.createValueHookDerivationRule();
+		rule.setBeginIndexExpression("begin");
+		rule.setModeExpression("mode");
+		rule.setPointNameExpression("point");
+		rule.setIsExpression("is");
+		assertEquals("begin", rule.eGet(ReuseextensionPackage.Literals.VALUE_HOOK_DERIVATION_RULE__BEGIN_INDEX_EXPRESSION));
+		assertEquals("mode", rule.eGet(ReuseextensionPackage.Literals.VARIATION_POINT_DERIVATION_RULE__MODE_EXPRESSION));
+		assertEquals("point", rule.eGet(ReuseextensionPackage.Literals.ADDRESSABLE_POINT_DERIVATION_RULE__POINT_NAME_EXPRESSION));
+		assertEquals("is", rule.eGet(ReuseextensionPackage.Literals.RULE_CONTEXT__IS_EXPRESSION));
+		assertNull(rule.getEndIndexExpression());
+		assertNull(rule.getRemoveExpression());
+	}
+
+	@Test
+	public void switchWalksAReferenceBindingUpToTheDefault() {
+		final List<String> calls = new ArrayList<String>();
+		ReuseextensionSwitch<String> trace = new ReuseextensionSwitch<String>() {
+			@Override
+			public String caseFragmentRole2FragmentReferenceBinding(FragmentRole2FragmentReferenceBinding object) {
+				calls.add("reference");
+				return null;
+			}
+
+			@Override
+			public String caseFragmentRole2FragmentInstanceBinding(FragmentRole2FragmentInstanceBinding object) {
+				calls.add("instance");
+				return null;
+			}
+
+			@Override
+			public String caseFragmentRoleBinding(FragmentRoleBinding object) {
+				calls.add("role");
+				return null;
+			}
+
+			@Override
+			public String caseRuleContext(RuleContext object) {
+				calls.add("context");
+				return null;
+			}
+
+			@Override
+			public String defaultCase(EObject object) {
+				calls.add("default");
+				return "done";
+			}
+		};
+		assertEquals("done", trace.doSwitch(F.createFragmentRole2FragmentReferenceBinding()));
+		assertEquals(Arrays.asList("reference", "instance", "role", "context", "default"), calls);
+	}
+
+	@Test
+	public void adapterFactoryIsForThePackageAndItsObjects() {
+		ReuseextensionAdapterFactory factory = new ReuseextensionAdapterFactory();
+		assertTrue(factory.isFactoryForType(ReuseextensionPackage.eINSTANCE));
+		assertTrue(factory.isFactoryForType(F.createPortType2SettingBinding()));
+		assertFalse(factory.isFactoryForType(FracolFactory.eINSTANCE.createFragmentRole()));
+	}
+}
