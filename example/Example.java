@@ -4,6 +4,7 @@ import java.util.Map;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -31,6 +32,12 @@ import org.brasatro.coconut.reuseextension.CompositionLanguageSpecification;
 import org.brasatro.coconut.reuseextension.FragmentRole2FragmentInstanceBinding;
 import org.brasatro.coconut.reuseextension.ReuseExtension;
 import org.brasatro.coconut.reuseextension.ReuseextensionFactory;
+import org.brasatro.coconut.reuseextension.resource.rex.IRexExpectedElement;
+import org.brasatro.coconut.reuseextension.resource.rex.grammar.RexFollowSetProvider;
+import org.brasatro.coconut.reuseextension.resource.rex.mopp.RexContainedFeature;
+import org.brasatro.coconut.reuseextension.resource.rex.mopp.RexExpectationConstants;
+import org.brasatro.coconut.reuseextension.resource.rex.mopp.RexExpectedCsString;
+import org.brasatro.coconut.reuseextension.resource.rex.mopp.RexExpectedStructuralFeature;
 import org.brasatro.coconut.reuseextension.util.ReuseextensionSwitch;
 import org.brasatro.coconut.reuseextensionactivator.ReuseExtensionActivator;
 import org.brasatro.coconut.reuseextensionactivator.ReuseextensionactivatorFactory;
@@ -147,6 +154,17 @@ public class Example {
 		};
 		System.out.println("switch(specification): " + specs.doSwitch(spec));
 
+		// rex syntax: one expectation row resolved to its terminal, the terminal's followers and its link
+		int[] row = RexExpectationConstants.EXPECTATIONS[33];
+		RexContainedFeature rowLink = RexFollowSetProvider.LINKS[row[2]];
+		System.out.println("expectation row 33: terminal " + row[0] + " " + rex(RexFollowSetProvider.TERMINALS[row[0]])
+				+ ", link: new " + rowLink.getContainerClass().getName() + " in " + rowLink.getFeature().getName());
+		String next = "";
+		for (Map.Entry<IRexExpectedElement, RexContainedFeature[]> f : RexFollowSetProvider.TERMINALS[row[0]].getFollowers()) {
+			next += (next.isEmpty() ? "" : ", ") + rex(f.getKey());
+		}
+		System.out.println("  followed by: " + next);
+
 		// activator: a switch dispatches on the activator's class, falling back to its supertype
 		ReuseextensionactivatorSwitch<String> activators = new ReuseextensionactivatorSwitch<String>() {
 			@Override
@@ -157,5 +175,14 @@ public class Example {
 		ReuseextensionactivatorFactory af = ReuseextensionactivatorFactory.eINSTANCE;
 		System.out.println("switch(component model activator): " + activators.doSwitch(af.createComponentModelSpecificationActivator()));
 		System.out.println("switch(argument): " + activators.doSwitch(af.createArgument()));
+	}
+
+	/** A Rex terminal as its keyword or the class and feature it sets. */
+	private static String rex(IRexExpectedElement e) {
+		if (e instanceof RexExpectedCsString) {
+			return "\"" + ((RexExpectedCsString) e).getValue() + "\"";
+		}
+		EStructuralFeature f = ((RexExpectedStructuralFeature) e).getFeature();
+		return f.getEContainingClass().getName() + "." + f.getName();
 	}
 }
