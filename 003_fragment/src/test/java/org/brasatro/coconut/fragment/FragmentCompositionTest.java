@@ -13,6 +13,7 @@ import org.brasatro.coconut.id.IdPackage;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -65,6 +66,28 @@ public class FragmentCompositionTest {
 
 		assertEquals("Hello World!", helloCopy.getName());
 		assertEquals("Hello XXXXX!", hello.getName());
+	}
+
+	@Test
+	public void executeComposesEveryHookOfANodeAndOfItsContents() {
+		EPackage letter = EcoreFactory.eINSTANCE.createEPackage();
+		letter.setName("Dear NAME,");
+		letter.setNsURI("to TOWN");
+		EClass line = node("PS: XX");
+		letter.getEClassifiers().add(line);
+		EPackage letterCopy = (EPackage) EcoreUtil.copy(letter);
+		ValueHook town = hook(letter, 3, 7);
+		town.setFeature(EcorePackage.Literals.EPACKAGE__NS_URI);
+
+		APMatchGroup group = F.createAPMatchGroup();
+		group.getSingleMatches().add(hook(letter, 5, 9).match(prototype(node("a"), "Alice")));
+		group.getSingleMatches().add(town.match(prototype(node("b"), "Oslo")));
+		group.getSingleMatches().add(hook(line, 4, 6).match(prototype(node("c"), "hi")));
+		group.execute(fragment(), fragment(letterCopy), F.createComposedFragment(), new BasicEList<EObject>());
+
+		assertEquals(Arrays.asList("Dear Alice,", "to Oslo", "PS: hi"), Arrays.asList(letterCopy.getName(),
+				letterCopy.getNsURI(), letterCopy.getEClassifiers().get(0).getName()));
+		assertEquals(Arrays.asList("Dear NAME,", "to TOWN", "PS: XX"), Arrays.asList(letter.getName(), letter.getNsURI(), line.getName()));
 	}
 
 	@Test
