@@ -13,7 +13,22 @@ public interface ReuseextensionFactory extends EFactory {
 	ReuseextensionFactory eINSTANCE = ReuseextensionFactoryImpl.init();
 
 	/** @generated */
+	AnchorDerivationRule createAnchorDerivationRule();
+
+	/** @generated */
+	ComponentModelSpecification createComponentModelSpecification();
+
+	/** @generated */
+	CompositionAssociation2CompositionLinkBinding createCompositionAssociation2CompositionLinkBinding();
+
+	/** @generated */
 	CompositionLanguageSpecification createCompositionLanguageSpecification();
+
+	/** @generated */
+	CompositionLanguageSyntaxSpecification createCompositionLanguageSyntaxSpecification();
+
+	/** @generated */
+	FragmentRole2FragmentBinding createFragmentRole2FragmentBinding();
 
 	/** @generated */
 	FragmentRole2FragmentInstanceBinding createFragmentRole2FragmentInstanceBinding();
@@ -22,10 +37,40 @@ public interface ReuseextensionFactory extends EFactory {
 	FragmentRole2FragmentReferenceBinding createFragmentRole2FragmentReferenceBinding();
 
 	/** @generated */
+	FragmentRole2SyntaxBinding createFragmentRole2SyntaxBinding();
+
+	/** @generated */
+	HookDerivationRule createHookDerivationRule();
+
+	/** @generated */
+	PortType2HeterogeneousPortBinding createPortType2HeterogeneousPortBinding();
+
+	/** @generated */
+	PortType2HomogenousPortBinding createPortType2HomogenousPortBinding();
+
+	/** @generated */
 	PortType2SettingBinding createPortType2SettingBinding();
 
 	/** @generated */
+	PortType2SyntaxBinding createPortType2SyntaxBinding();
+
+	/** @generated */
+	PrototypeDerivationRule createPrototypeDerivationRule();
+
+	/** @generated */
+	RootElementContext createRootElementContext();
+
+	/** @generated */
+	SettingDerivationRule createSettingDerivationRule();
+
+	/** @generated */
+	SlotDerivationRule createSlotDerivationRule();
+
+	/** @generated */
 	ValueHookDerivationRule createValueHookDerivationRule();
+
+	/** @generated */
+	ValuePrototypeDerivationRule createValuePrototypeDerivationRule();
 
 	/** @generated */
 	ReuseextensionPackage getReuseextensionPackage();

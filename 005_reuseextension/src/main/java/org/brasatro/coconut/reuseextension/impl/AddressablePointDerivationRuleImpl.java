@@ -3,10 +3,8 @@ package org.brasatro.coconut.reuseextension.impl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.brasatro.coconut.reuseextension.AddressablePointDerivationRule;
 import org.brasatro.coconut.reuseextension.PortType2PortBinding;
@@ -16,19 +14,7 @@ import org.brasatro.coconut.reuseextension.ReuseextensionPackage;
  * An implementation of the model object '<em><b>AddressablePointDerivationRule</b></em>'.
  * @generated
  */
-public abstract class AddressablePointDerivationRuleImpl extends EObjectImpl implements AddressablePointDerivationRule {
-	/** @generated @ordered */
-	protected EClass eBoundClass;
-
-	/** @generated @ordered */
-	protected EStructuralFeature eBoundFeature;
-
-	/** @generated @ordered */
-	protected static final String IS_EXPRESSION_EDEFAULT = null;
-
-	/** @generated @ordered */
-	protected String isExpression = IS_EXPRESSION_EDEFAULT;
-
+public abstract class AddressablePointDerivationRuleImpl extends RuleContextImpl implements AddressablePointDerivationRule {
 	/** @generated @ordered */
 	protected static final String FOR_EACH_EXPRESSION_EDEFAULT = null;
 
@@ -62,71 +48,6 @@ public abstract class AddressablePointDerivationRuleImpl extends EObjectImpl imp
 	@Override
 	protected EClass eStaticClass() {
 		return ReuseextensionPackage.Literals.ADDRESSABLE_POINT_DERIVATION_RULE;
-	}
-
-	/** @generated */
-	public EClass getEBoundClass() {
-		if (eBoundClass != null && eBoundClass.eIsProxy()) {
-			InternalEObject oldEBoundClass = (InternalEObject)eBoundClass;
-			eBoundClass = (EClass)eResolveProxy(oldEBoundClass);
-			if (eBoundClass != oldEBoundClass) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_CLASS, oldEBoundClass, eBoundClass));
-			}
-		}
-		return eBoundClass;
-	}
-
-	/** @generated */
-	public EClass basicGetEBoundClass() {
-		return eBoundClass;
-	}
-
-	/** @generated */
-	public void setEBoundClass(EClass newEBoundClass) {
-		EClass oldEBoundClass = eBoundClass;
-		eBoundClass = newEBoundClass;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_CLASS, oldEBoundClass, eBoundClass));
-	}
-
-	/** @generated */
-	public EStructuralFeature getEBoundFeature() {
-		if (eBoundFeature != null && eBoundFeature.eIsProxy()) {
-			InternalEObject oldEBoundFeature = (InternalEObject)eBoundFeature;
-			eBoundFeature = (EStructuralFeature)eResolveProxy(oldEBoundFeature);
-			if (eBoundFeature != oldEBoundFeature) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_FEATURE, oldEBoundFeature, eBoundFeature));
-			}
-		}
-		return eBoundFeature;
-	}
-
-	/** @generated */
-	public EStructuralFeature basicGetEBoundFeature() {
-		return eBoundFeature;
-	}
-
-	/** @generated */
-	public void setEBoundFeature(EStructuralFeature newEBoundFeature) {
-		EStructuralFeature oldEBoundFeature = eBoundFeature;
-		eBoundFeature = newEBoundFeature;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_FEATURE, oldEBoundFeature, eBoundFeature));
-	}
-
-	/** @generated */
-	public String getIsExpression() {
-		return isExpression;
-	}
-
-	/** @generated */
-	public void setIsExpression(String newIsExpression) {
-		String oldIsExpression = isExpression;
-		isExpression = newIsExpression;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__IS_EXPRESSION, oldIsExpression, isExpression));
 	}
 
 	/** @generated */
@@ -246,14 +167,6 @@ public abstract class AddressablePointDerivationRuleImpl extends EObjectImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_CLASS:
-				if (resolve) return getEBoundClass();
-				return basicGetEBoundClass();
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_FEATURE:
-				if (resolve) return getEBoundFeature();
-				return basicGetEBoundFeature();
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__IS_EXPRESSION:
-				return getIsExpression();
 			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__FOR_EACH_EXPRESSION:
 				return getForEachExpression();
 			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__HOMO_PORT_NAME_EXPRESSION:
@@ -272,15 +185,6 @@ public abstract class AddressablePointDerivationRuleImpl extends EObjectImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_CLASS:
-				setEBoundClass((EClass)newValue);
-				return;
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_FEATURE:
-				setEBoundFeature((EStructuralFeature)newValue);
-				return;
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__IS_EXPRESSION:
-				setIsExpression((String)newValue);
-				return;
 			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__FOR_EACH_EXPRESSION:
 				setForEachExpression((String)newValue);
 				return;
@@ -304,15 +208,6 @@ public abstract class AddressablePointDerivationRuleImpl extends EObjectImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_CLASS:
-				setEBoundClass((EClass)null);
-				return;
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_FEATURE:
-				setEBoundFeature((EStructuralFeature)null);
-				return;
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__IS_EXPRESSION:
-				setIsExpression(IS_EXPRESSION_EDEFAULT);
-				return;
 			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__FOR_EACH_EXPRESSION:
 				setForEachExpression(FOR_EACH_EXPRESSION_EDEFAULT);
 				return;
@@ -336,12 +231,6 @@ public abstract class AddressablePointDerivationRuleImpl extends EObjectImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_CLASS:
-				return eBoundClass != null;
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__EBOUND_FEATURE:
-				return eBoundFeature != null;
-			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__IS_EXPRESSION:
-				return IS_EXPRESSION_EDEFAULT == null ? isExpression != null : !IS_EXPRESSION_EDEFAULT.equals(isExpression);
 			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__FOR_EACH_EXPRESSION:
 				return FOR_EACH_EXPRESSION_EDEFAULT == null ? forEachExpression != null : !FOR_EACH_EXPRESSION_EDEFAULT.equals(forEachExpression);
 			case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE__HOMO_PORT_NAME_EXPRESSION:
