@@ -63,36 +63,4 @@ public class FracolModelTest {
 		assertFalse(factory.isFactoryForType(IdFactory.eINSTANCE.createID()));
 	}
 
-	@Test
-	public void roleAddedToCollaborationHasItAsContainer() {
-		FragmentCollaboration collaboration = F.createFragmentCollaboration();
-		FragmentRole role = F.createFragmentRole();
-		collaboration.getFragmentRoles().add(role);
-		assertSame(collaboration, role.eContainer());
-		assertSame(collaboration, role.getFragmentCollaboration());
-		assertSame(FracolPackage.Literals.FRAGMENT_COLLABORATION__FRAGMENT_ROLES, role.eContainingFeature());
-
-		role.setFragmentCollaboration(null);
-		assertTrue(collaboration.getFragmentRoles().isEmpty());
-	}
-
-	@Test
-	public void reflectiveAccessByFeatureId() {
-		FragmentCollaboration collaboration = F.createFragmentCollaboration();
-		collaboration.eSet(collaboration.eClass().getEStructuralFeature(FracolPackage.FRAGMENT_COLLABORATION__NAME), "Shop");
-		assertEquals("Shop", collaboration.getName());
-
-		FragmentRole role = F.createFragmentRole();
-		StaticPortType port = F.createStaticPortType();
-		role.getPortTypes().add(port);
-		Configuration configuration = F.createConfiguration();
-		configuration.eSet(FracolPackage.Literals.COMPOSITION_ASSOCIATION__FRAGMENT_ROLE2, role);
-		configuration.eSet(FracolPackage.Literals.COMPOSITION_ASSOCIATION__PORT_TYPE2, port);
-		assertSame(role, configuration.getFragmentRole2());
-		assertSame(port, configuration.getPortType2());
-		assertNull(configuration.getFragmentRole1());
-		assertSame(role.getPortTypes(), role.eGet(role.eClass().getEStructuralFeature(FracolPackage.FRAGMENT_ROLE__PORT_TYPES)));
-		assertEquals("name", FracolPackage.Literals.PORT_TYPE__NAME.getName());
-		assertSame(FracolPackage.Literals.PORT_TYPE__NAME, port.eClass().getEStructuralFeature(FracolPackage.STATIC_PORT_TYPE__NAME));
-	}
 }

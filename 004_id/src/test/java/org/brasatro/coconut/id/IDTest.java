@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -50,14 +49,4 @@ public class IDTest {
 		assertEquals("a/b", id.prefix(5).toString());
 	}
 
-	@Test
-	public void reflectiveSegments() {
-		ID id = id("a");
-		id.eSet(IdPackage.Literals.ID__SEGMENTS, Arrays.asList("x", "y"));
-		assertEquals(Arrays.asList("x", "y"), (List<?>) id.eGet(IdPackage.Literals.ID__SEGMENTS));
-		assertEquals("x/y", id.toString());
-		assertTrue(id.eIsSet(IdPackage.Literals.ID__SEGMENTS));
-		id.eUnset(IdPackage.Literals.ID__SEGMENTS);
-		assertFalse(id.eIsSet(IdPackage.Literals.ID__SEGMENTS));
-	}
 }

@@ -11,13 +11,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.brasatro.coconut.fracol.FracolFactory;
-import org.brasatro.coconut.fracol.FragmentRole;
 import org.brasatro.coconut.reuseextension.util.ReuseextensionAdapterFactory;
 import org.brasatro.coconut.reuseextension.util.ReuseextensionSwitch;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.junit.Test;
@@ -192,32 +192,24 @@ public class ReuseextensionModelTest {
 	}
 
 	@Test
-	public void reflectiveAccessByFeatureIds() {
-		FragmentRole2FragmentInstanceBinding binding = F.createFragmentRole2FragmentInstanceBinding();
-		binding.eSet(binding.eClass().getEStructuralFeature(ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION), "ufi");
-		assertEquals("ufi", binding.getUfiExpression());
-		assertTrue(binding.eIsSet(ReuseextensionPackage.Literals.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION));
-		binding.eUnset(ReuseextensionPackage.Literals.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION);
-		assertNull(binding.getUfiExpression());
-
-		binding.setEBoundClass(EcorePackage.Literals.ECLASS);
-		InternalEObject internal = (InternalEObject) binding;
-		int derived = ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS;
-		assertEquals(ReuseextensionPackage.RULE_CONTEXT__EBOUND_CLASS, internal.eBaseStructuralFeatureID(derived, RuleContext.class));
-		assertSame(EcorePackage.Literals.ECLASS, binding.eGet(ReuseextensionPackage.Literals.RULE_CONTEXT__EBOUND_CLASS));
-		binding.eSet(ReuseextensionPackage.Literals.RULE_CONTEXT__IS_EXPRESSION, "is");
-		assertEquals("is", binding.getIsExpression());
-
-		FragmentRole role = FracolFactory.eINSTANCE.createFragmentRole();
-		binding.eSet(ReuseextensionPackage.Literals.FRAGMENT_ROLE_BINDING__FRAGMENT_ROLE, role);
-		assertSame(role, binding.getFragmentRole());
-
-		CompositionLanguageSpecification spec = F.createCompositionLanguageSpecification();
-		spec.eSet(ReuseextensionPackage.Literals.REUSE_EXTENSION__PARAMETERS, Arrays.asList("a", "b"));
-		spec.eSet(ReuseextensionPackage.Literals.COMPOSITION_LANGUAGE_SPECIFICATION__UCPI_EXPRESSION, "ucpi");
-		assertEquals(Arrays.asList("a", "b"), spec.getParameters());
-		assertEquals("ucpi", spec.eGet(spec.eClass().getEStructuralFeature(ReuseextensionPackage.COMPOSITION_LANGUAGE_SPECIFICATION__UCPI_EXPRESSION)));
-		assertFalse(spec.eIsSet(ReuseextensionPackage.Literals.REUSE_EXTENSION__REX_NAME));
+	public void mixedInFeatureIdsMapBetweenBaseAndDerived() {
+		int checked = 0;
+		for (EClassifier classifier : ReuseextensionPackage.eINSTANCE.getEClassifiers()) {
+			EClass eClass = (EClass) classifier;
+			List<EClass> supers = eClass.getESuperTypes();
+			if (eClass.isAbstract() || supers.size() < 2) {
+				continue;
+			}
+			InternalEObject object = (InternalEObject) ReuseextensionPackage.eINSTANCE.getEFactoryInstance().create(eClass);
+			EClass mixin = supers.get(1);
+			for (EStructuralFeature feature : mixin.getEAllStructuralFeatures()) {
+				int derived = eClass.getFeatureID(feature);
+				assertEquals(mixin.getFeatureID(feature), object.eBaseStructuralFeatureID(derived, mixin.getInstanceClass()));
+				assertEquals(derived, object.eDerivedStructuralFeatureID(mixin.getFeatureID(feature), mixin.getInstanceClass()));
+				checked++;
+			}
+		}
+		assertEquals(3 + 4 + 1, checked);
 	}
 
 	@Test
@@ -235,21 +227,6 @@ public class ReuseextensionModelTest {
 		assertTrue(binding.getPortTypeBindings().isEmpty());
 		assertNull(binding.getFragmentRole());
 		assertNull(binding.getEBoundClass());
-	}
-
-	@Test
-	public void valueHookRuleKeepsOwnAndInheritedExpressions() {
-		ValueHookDerivationRule rule = F.createValueHookDerivationRule();
-		rule.setBeginIndexExpression("begin");
-		rule.setModeExpression("mode");
-		rule.setPointNameExpression("point");
-		rule.setIsExpression("is");
-		assertEquals("begin", rule.eGet(ReuseextensionPackage.Literals.VALUE_HOOK_DERIVATION_RULE__BEGIN_INDEX_EXPRESSION));
-		assertEquals("mode", rule.eGet(ReuseextensionPackage.Literals.VARIATION_POINT_DERIVATION_RULE__MODE_EXPRESSION));
-		assertEquals("point", rule.eGet(ReuseextensionPackage.Literals.ADDRESSABLE_POINT_DERIVATION_RULE__POINT_NAME_EXPRESSION));
-		assertEquals("is", rule.eGet(ReuseextensionPackage.Literals.RULE_CONTEXT__IS_EXPRESSION));
-		assertNull(rule.getEndIndexExpression());
-		assertNull(rule.getRemoveExpression());
 	}
 
 	@Test

@@ -73,11 +73,6 @@ public class ReuseextensionactivatorDispatchTest {
 			assertSame(shared, factory.adapt(o, Adapter.class));
 		}
 		assertEquals(null, factory.createAdapter(F.createReuseExtensionActivatorList()));
-	}
-
-	@Test
-	public void factoryIsForThePackageAndItsObjectsOnly() {
-		ReuseextensionactivatorAdapterFactory factory = new ReuseextensionactivatorAdapterFactory();
 		assertTrue(factory.isFactoryForType(ReuseextensionactivatorPackage.eINSTANCE));
 		assertTrue(factory.isFactoryForType(F.createArgument()));
 		assertFalse(factory.isFactoryForType(IdFactory.eINSTANCE.createID()));
