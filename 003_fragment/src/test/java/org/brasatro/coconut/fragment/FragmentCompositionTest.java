@@ -91,6 +91,20 @@ public class FragmentCompositionTest {
 	}
 
 	@Test
+	public void hooksOfOneStringMoveOnlyByTheReplacementsBeforeThem() {
+		EClass node = node("A=XX B=YY C=ZZ");
+		EClass copy = (EClass) EcoreUtil.copy(node);
+
+		APMatchGroup group = F.createAPMatchGroup();
+		group.getSingleMatches().add(hook(node, 7, 9).match(prototype(node("b"), "22222")));
+		group.getSingleMatches().add(hook(node, 2, 4).match(prototype(node("a"), "1")));
+		group.getSingleMatches().add(hook(node, 12, 14).match(prototype(node("c"), "333")));
+		group.execute(fragment(), fragment(copy), F.createComposedFragment(), new BasicEList<EObject>());
+
+		assertEquals("A=1 B=22222 C=333", copy.getName());
+	}
+
+	@Test
 	public void inverseMatchFindsTheHookCopyInTheComposedSource() {
 		EClass hello = node("Hi ___");
 		EClass helloCopy = (EClass) EcoreUtil.copy(hello);

@@ -1,5 +1,10 @@
 package org.brasatro.coconut.fragment.impl;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -96,13 +101,37 @@ public class ValueHookImpl extends VariationPointImpl implements ValueHook {
 	}
 
 	/**
-	 * Replaces the hook's characters in the node's String by the given value.
+	 * The replacements made so far in each node, held weakly: feature ID, list index, end index
+	 * and the change in length.
+	 * @generated NOT
+	 */
+	private static final Map<EObject, List<int[]>> REPLACED = new WeakHashMap<EObject, List<int[]>>();
+
+	/**
+	 * Replaces the hook's characters in the node's String by the given value. The indices count in
+	 * the original String, so they move by the replacements made before them in the same String.
 	 * @generated NOT
 	 */
 	@SuppressWarnings("unchecked")
 	private void replace(EObject node, String value) {
 		String text = text(node);
-		text = text.substring(0, getBeginIndex()) + value + text.substring(getEndIndex());
+		int featureID = node.eClass().getFeatureID(getFeature());
+		int shift = 0;
+		synchronized (REPLACED) {
+			List<int[]> replaced = REPLACED.get(node);
+			if (replaced == null) {
+				replaced = new ArrayList<int[]>();
+				REPLACED.put(node, replaced);
+			}
+			for (int[] r : replaced) {
+				if (r[0] == featureID && r[1] == getListIndex() && r[2] <= getBeginIndex()) {
+					shift += r[3];
+				}
+			}
+			int length = text.length();
+			text = text.substring(0, getBeginIndex() + shift) + value + text.substring(getEndIndex() + shift);
+			replaced.add(new int[] { featureID, getListIndex(), getEndIndex(), text.length() - length });
+		}
 		if (getFeature().isMany()) {
 			((EList<String>) node.eGet(getFeature())).set(getListIndex(), text);
 		} else {
