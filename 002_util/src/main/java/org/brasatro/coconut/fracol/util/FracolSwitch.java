@@ -68,52 +68,52 @@ public class FracolSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FracolPackage.COMPOSITION_ASSOCIATION: {
 				CompositionAssociation compositionAssociation = (CompositionAssociation)theEObject;
 				T result = caseCompositionAssociation(compositionAssociation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FracolPackage.CONFIGURATION: {
 				Configuration configuration = (Configuration)theEObject;
 				T result = caseConfiguration(configuration);
 				if (result == null) result = caseCompositionAssociation(configuration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FracolPackage.CONTRIBUTION: {
 				Contribution contribution = (Contribution)theEObject;
 				T result = caseContribution(contribution);
 				if (result == null) result = caseCompositionAssociation(contribution);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FracolPackage.DYNAMIC_PORT_TYPE: {
 				DynamicPortType dynamicPortType = (DynamicPortType)theEObject;
 				T result = caseDynamicPortType(dynamicPortType);
 				if (result == null) result = casePortType(dynamicPortType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case FracolPackage.FRAGMENT_COLLABORATION: {
 				FragmentCollaboration fragmentCollaboration = (FragmentCollaboration)theEObject;
 				T result = caseFragmentCollaboration(fragmentCollaboration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case FracolPackage.FRAGMENT_ROLE: {
 				FragmentRole fragmentRole = (FragmentRole)theEObject;
 				T result = caseFragmentRole(fragmentRole);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case FracolPackage.PORT_TYPE: {
 				PortType portType = (PortType)theEObject;
 				T result = casePortType(portType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case FracolPackage.STATIC_PORT_TYPE: {
 				StaticPortType staticPortType = (StaticPortType)theEObject;
 				T result = caseStaticPortType(staticPortType);
 				if (result == null) result = casePortType(staticPortType);

@@ -200,7 +200,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 			eBoundClass = (EClass)eResolveProxy(oldEBoundClass);
 			if (eBoundClass != oldEBoundClass) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEBoundClass, eBoundClass));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS, oldEBoundClass, eBoundClass));
 			}
 		}
 		return eBoundClass;
@@ -222,7 +222,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 		EClass oldEBoundClass = eBoundClass;
 		eBoundClass = newEBoundClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEBoundClass, eBoundClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS, oldEBoundClass, eBoundClass));
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 			eBoundFeature = (EStructuralFeature)eResolveProxy(oldEBoundFeature);
 			if (eBoundFeature != oldEBoundFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldEBoundFeature, eBoundFeature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_FEATURE, oldEBoundFeature, eBoundFeature));
 			}
 		}
 		return eBoundFeature;
@@ -257,7 +257,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 		EStructuralFeature oldEBoundFeature = eBoundFeature;
 		eBoundFeature = newEBoundFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEBoundFeature, eBoundFeature));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_FEATURE, oldEBoundFeature, eBoundFeature));
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 		String oldIsExpression = isExpression;
 		isExpression = newIsExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIsExpression, isExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__IS_EXPRESSION, oldIsExpression, isExpression));
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 * @generated
 	 */
 	public CompositionLanguageSpecification getCompositionLanguageSpecification() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION) return null;
 		return (CompositionLanguageSpecification)eContainer();
 	}
 
@@ -293,7 +293,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 * @generated
 	 */
 	public NotificationChain basicSetCompositionLanguageSpecification(CompositionLanguageSpecification newCompositionLanguageSpecification, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCompositionLanguageSpecification, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCompositionLanguageSpecification, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION, msgs);
 		return msgs;
 	}
 
@@ -302,19 +302,19 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 * @generated
 	 */
 	public void setCompositionLanguageSpecification(CompositionLanguageSpecification newCompositionLanguageSpecification) {
-		if (newCompositionLanguageSpecification != eInternalContainer() || (eContainerFeatureID() != 4 && newCompositionLanguageSpecification != null)) {
+		if (newCompositionLanguageSpecification != eInternalContainer() || (eContainerFeatureID() != ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION && newCompositionLanguageSpecification != null)) {
 			if (EcoreUtil.isAncestor(this, newCompositionLanguageSpecification))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCompositionLanguageSpecification != null)
-				msgs = ((InternalEObject)newCompositionLanguageSpecification).eInverseAdd(this, 9, CompositionLanguageSpecification.class, msgs);
+				msgs = ((InternalEObject)newCompositionLanguageSpecification).eInverseAdd(this, ReuseextensionPackage.COMPOSITION_LANGUAGE_SPECIFICATION__FRAGMENT_ROLE_BINDINGS, CompositionLanguageSpecification.class, msgs);
 			msgs = basicSetCompositionLanguageSpecification(newCompositionLanguageSpecification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCompositionLanguageSpecification, newCompositionLanguageSpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION, newCompositionLanguageSpecification, newCompositionLanguageSpecification));
 	}
 
 	/**
@@ -333,7 +333,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 		String oldNameExpression = nameExpression;
 		nameExpression = newNameExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNameExpression, nameExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__NAME_EXPRESSION, oldNameExpression, nameExpression));
 	}
 
 	/**
@@ -342,7 +342,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 */
 	public EList<PortType2SettingBinding> getPortTypeBindings() {
 		if (portTypeBindings == null) {
-			portTypeBindings = new EObjectContainmentWithInverseEList<PortType2SettingBinding>(PortType2SettingBinding.class, this, 6, 2);
+			portTypeBindings = new EObjectContainmentWithInverseEList<PortType2SettingBinding>(PortType2SettingBinding.class, this, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__PORT_TYPE_BINDINGS, ReuseextensionPackage.PORT_TYPE2_SETTING_BINDING__FRAGMENT_ROLE_BINDING);
 		}
 		return portTypeBindings;
 	}
@@ -363,7 +363,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 		String oldTargetPhysicalLocationExpression = targetPhysicalLocationExpression;
 		targetPhysicalLocationExpression = newTargetPhysicalLocationExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetPhysicalLocationExpression, targetPhysicalLocationExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_PHYSICAL_LOCATION_EXPRESSION, oldTargetPhysicalLocationExpression, targetPhysicalLocationExpression));
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 		String oldTargetUfiExpression = targetUfiExpression;
 		targetUfiExpression = newTargetUfiExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTargetUfiExpression, targetUfiExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_UFI_EXPRESSION, oldTargetUfiExpression, targetUfiExpression));
 	}
 
 	/**
@@ -401,7 +401,7 @@ public class FragmentRole2FragmentInstanceBindingImpl
 		String oldUfiExpression = ufiExpression;
 		ufiExpression = newUfiExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUfiExpression, ufiExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION, oldUfiExpression, ufiExpression));
 	}
 
 	/**
@@ -410,11 +410,11 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCompositionLanguageSpecification((CompositionLanguageSpecification)otherEnd, msgs);
-			case 6:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__PORT_TYPE_BINDINGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPortTypeBindings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -426,9 +426,9 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION:
 				return basicSetCompositionLanguageSpecification(null, msgs);
-			case 6:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__PORT_TYPE_BINDINGS:
 				return ((InternalEList<?>)getPortTypeBindings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -440,8 +440,8 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 9, CompositionLanguageSpecification.class, msgs);
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION:
+				return eInternalContainer().eInverseRemove(this, ReuseextensionPackage.COMPOSITION_LANGUAGE_SPECIFICATION__FRAGMENT_ROLE_BINDINGS, CompositionLanguageSpecification.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -452,25 +452,25 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS:
 				if (resolve) return getEBoundClass();
 				return basicGetEBoundClass();
-			case 2:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_FEATURE:
 				if (resolve) return getEBoundFeature();
 				return basicGetEBoundFeature();
-			case 3:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__IS_EXPRESSION:
 				return getIsExpression();
-			case 4:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION:
 				return getCompositionLanguageSpecification();
-			case 5:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__NAME_EXPRESSION:
 				return getNameExpression();
-			case 6:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__PORT_TYPE_BINDINGS:
 				return getPortTypeBindings();
-			case 7:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_PHYSICAL_LOCATION_EXPRESSION:
 				return getTargetPhysicalLocationExpression();
-			case 8:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_UFI_EXPRESSION:
 				return getTargetUfiExpression();
-			case 9:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION:
 				return getUfiExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -482,32 +482,32 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS:
 				setEBoundClass((EClass)newValue);
 				return;
-			case 2:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_FEATURE:
 				setEBoundFeature((EStructuralFeature)newValue);
 				return;
-			case 3:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__IS_EXPRESSION:
 				setIsExpression((String)newValue);
 				return;
-			case 4:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION:
 				setCompositionLanguageSpecification((CompositionLanguageSpecification)newValue);
 				return;
-			case 5:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__NAME_EXPRESSION:
 				setNameExpression((String)newValue);
 				return;
-			case 6:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__PORT_TYPE_BINDINGS:
 				getPortTypeBindings().clear();
 				getPortTypeBindings().addAll((Collection<? extends PortType2SettingBinding>)newValue);
 				return;
-			case 7:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_PHYSICAL_LOCATION_EXPRESSION:
 				setTargetPhysicalLocationExpression((String)newValue);
 				return;
-			case 8:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_UFI_EXPRESSION:
 				setTargetUfiExpression((String)newValue);
 				return;
-			case 9:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION:
 				setUfiExpression((String)newValue);
 				return;
 		}
@@ -520,31 +520,31 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS:
 				setEBoundClass((EClass)null);
 				return;
-			case 2:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_FEATURE:
 				setEBoundFeature((EStructuralFeature)null);
 				return;
-			case 3:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__IS_EXPRESSION:
 				setIsExpression(IS_EXPRESSION_EDEFAULT);
 				return;
-			case 4:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION:
 				setCompositionLanguageSpecification((CompositionLanguageSpecification)null);
 				return;
-			case 5:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__NAME_EXPRESSION:
 				setNameExpression(NAME_EXPRESSION_EDEFAULT);
 				return;
-			case 6:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__PORT_TYPE_BINDINGS:
 				getPortTypeBindings().clear();
 				return;
-			case 7:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_PHYSICAL_LOCATION_EXPRESSION:
 				setTargetPhysicalLocationExpression(TARGET_PHYSICAL_LOCATION_EXPRESSION_EDEFAULT);
 				return;
-			case 8:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_UFI_EXPRESSION:
 				setTargetUfiExpression(TARGET_UFI_EXPRESSION_EDEFAULT);
 				return;
-			case 9:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION:
 				setUfiExpression(UFI_EXPRESSION_EDEFAULT);
 				return;
 		}
@@ -557,23 +557,23 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS:
 				return eBoundClass != null;
-			case 2:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_FEATURE:
 				return eBoundFeature != null;
-			case 3:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__IS_EXPRESSION:
 				return IS_EXPRESSION_EDEFAULT == null ? isExpression != null : !IS_EXPRESSION_EDEFAULT.equals(isExpression);
-			case 4:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__COMPOSITION_LANGUAGE_SPECIFICATION:
 				return getCompositionLanguageSpecification() != null;
-			case 5:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__NAME_EXPRESSION:
 				return NAME_EXPRESSION_EDEFAULT == null ? nameExpression != null : !NAME_EXPRESSION_EDEFAULT.equals(nameExpression);
-			case 6:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__PORT_TYPE_BINDINGS:
 				return portTypeBindings != null && !portTypeBindings.isEmpty();
-			case 7:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_PHYSICAL_LOCATION_EXPRESSION:
 				return TARGET_PHYSICAL_LOCATION_EXPRESSION_EDEFAULT == null ? targetPhysicalLocationExpression != null : !TARGET_PHYSICAL_LOCATION_EXPRESSION_EDEFAULT.equals(targetPhysicalLocationExpression);
-			case 8:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__TARGET_UFI_EXPRESSION:
 				return TARGET_UFI_EXPRESSION_EDEFAULT == null ? targetUfiExpression != null : !TARGET_UFI_EXPRESSION_EDEFAULT.equals(targetUfiExpression);
-			case 9:
+			case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__UFI_EXPRESSION:
 				return UFI_EXPRESSION_EDEFAULT == null ? ufiExpression != null : !UFI_EXPRESSION_EDEFAULT.equals(ufiExpression);
 		}
 		return super.eIsSet(featureID);
@@ -586,9 +586,9 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == RuleContext.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
-				case 2: return 1;
-				case 3: return 2;
+				case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS: return ReuseextensionPackage.RULE_CONTEXT__EBOUND_CLASS;
+				case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_FEATURE: return ReuseextensionPackage.RULE_CONTEXT__EBOUND_FEATURE;
+				case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__IS_EXPRESSION: return ReuseextensionPackage.RULE_CONTEXT__IS_EXPRESSION;
 				default: return -1;
 			}
 		}
@@ -602,9 +602,9 @@ public class FragmentRole2FragmentInstanceBindingImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == RuleContext.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
-				case 1: return 2;
-				case 2: return 3;
+				case ReuseextensionPackage.RULE_CONTEXT__EBOUND_CLASS: return ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_CLASS;
+				case ReuseextensionPackage.RULE_CONTEXT__EBOUND_FEATURE: return ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__EBOUND_FEATURE;
+				case ReuseextensionPackage.RULE_CONTEXT__IS_EXPRESSION: return ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING__IS_EXPRESSION;
 				default: return -1;
 			}
 		}

@@ -119,7 +119,7 @@ public class ValueHookDerivationRuleImpl extends VariationPointDerivationRuleImp
 		String oldBeginIndexExpression = beginIndexExpression;
 		beginIndexExpression = newBeginIndexExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldBeginIndexExpression, beginIndexExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__BEGIN_INDEX_EXPRESSION, oldBeginIndexExpression, beginIndexExpression));
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class ValueHookDerivationRuleImpl extends VariationPointDerivationRuleImp
 		String oldEndIndexExpression = endIndexExpression;
 		endIndexExpression = newEndIndexExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEndIndexExpression, endIndexExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__END_INDEX_EXPRESSION, oldEndIndexExpression, endIndexExpression));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class ValueHookDerivationRuleImpl extends VariationPointDerivationRuleImp
 		String oldListIndexExpression = listIndexExpression;
 		listIndexExpression = newListIndexExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldListIndexExpression, listIndexExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__LIST_INDEX_EXPRESSION, oldListIndexExpression, listIndexExpression));
 	}
 
 	/**
@@ -172,11 +172,11 @@ public class ValueHookDerivationRuleImpl extends VariationPointDerivationRuleImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__BEGIN_INDEX_EXPRESSION:
 				return getBeginIndexExpression();
-			case 11:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__END_INDEX_EXPRESSION:
 				return getEndIndexExpression();
-			case 12:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__LIST_INDEX_EXPRESSION:
 				return getListIndexExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -190,13 +190,13 @@ public class ValueHookDerivationRuleImpl extends VariationPointDerivationRuleImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__BEGIN_INDEX_EXPRESSION:
 				setBeginIndexExpression((String)newValue);
 				return;
-			case 11:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__END_INDEX_EXPRESSION:
 				setEndIndexExpression((String)newValue);
 				return;
-			case 12:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__LIST_INDEX_EXPRESSION:
 				setListIndexExpression((String)newValue);
 				return;
 		}
@@ -211,13 +211,13 @@ public class ValueHookDerivationRuleImpl extends VariationPointDerivationRuleImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__BEGIN_INDEX_EXPRESSION:
 				setBeginIndexExpression(BEGIN_INDEX_EXPRESSION_EDEFAULT);
 				return;
-			case 11:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__END_INDEX_EXPRESSION:
 				setEndIndexExpression(END_INDEX_EXPRESSION_EDEFAULT);
 				return;
-			case 12:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__LIST_INDEX_EXPRESSION:
 				setListIndexExpression(LIST_INDEX_EXPRESSION_EDEFAULT);
 				return;
 		}
@@ -232,11 +232,11 @@ public class ValueHookDerivationRuleImpl extends VariationPointDerivationRuleImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__BEGIN_INDEX_EXPRESSION:
 				return BEGIN_INDEX_EXPRESSION_EDEFAULT == null ? beginIndexExpression != null : !BEGIN_INDEX_EXPRESSION_EDEFAULT.equals(beginIndexExpression);
-			case 11:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__END_INDEX_EXPRESSION:
 				return END_INDEX_EXPRESSION_EDEFAULT == null ? endIndexExpression != null : !END_INDEX_EXPRESSION_EDEFAULT.equals(endIndexExpression);
-			case 12:
+			case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE__LIST_INDEX_EXPRESSION:
 				return LIST_INDEX_EXPRESSION_EDEFAULT == null ? listIndexExpression != null : !LIST_INDEX_EXPRESSION_EDEFAULT.equals(listIndexExpression);
 		}
 		return super.eIsSet(featureID);

@@ -98,7 +98,7 @@ public abstract class VariationPointDerivationRuleImpl extends AddressablePointD
 		String oldModeExpression = modeExpression;
 		modeExpression = newModeExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldModeExpression, modeExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__MODE_EXPRESSION, oldModeExpression, modeExpression));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public abstract class VariationPointDerivationRuleImpl extends AddressablePointD
 		String oldRemoveExpression = removeExpression;
 		removeExpression = newRemoveExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRemoveExpression, removeExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__REMOVE_EXPRESSION, oldRemoveExpression, removeExpression));
 	}
 
 	/**
@@ -130,9 +130,9 @@ public abstract class VariationPointDerivationRuleImpl extends AddressablePointD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__MODE_EXPRESSION:
 				return getModeExpression();
-			case 9:
+			case ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__REMOVE_EXPRESSION:
 				return getRemoveExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,10 +146,10 @@ public abstract class VariationPointDerivationRuleImpl extends AddressablePointD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__MODE_EXPRESSION:
 				setModeExpression((String)newValue);
 				return;
-			case 9:
+			case ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__REMOVE_EXPRESSION:
 				setRemoveExpression((String)newValue);
 				return;
 		}
@@ -164,10 +164,10 @@ public abstract class VariationPointDerivationRuleImpl extends AddressablePointD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__MODE_EXPRESSION:
 				setModeExpression(MODE_EXPRESSION_EDEFAULT);
 				return;
-			case 9:
+			case ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__REMOVE_EXPRESSION:
 				setRemoveExpression(REMOVE_EXPRESSION_EDEFAULT);
 				return;
 		}
@@ -182,9 +182,9 @@ public abstract class VariationPointDerivationRuleImpl extends AddressablePointD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__MODE_EXPRESSION:
 				return MODE_EXPRESSION_EDEFAULT == null ? modeExpression != null : !MODE_EXPRESSION_EDEFAULT.equals(modeExpression);
-			case 9:
+			case ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE__REMOVE_EXPRESSION:
 				return REMOVE_EXPRESSION_EDEFAULT == null ? removeExpression != null : !REMOVE_EXPRESSION_EDEFAULT.equals(removeExpression);
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 
 	/**
 	 * Identity comparison against the package instance. The inherited doSwitch(EObject) uses this
-	 * test to decide whether an object's classifier ID may be fed to the numbered cases below.
+	 * test to decide whether an object's classifier ID may be fed to the cases below.
 	 * Objects from any other package are not dispatched through those IDs.
 	 */
 	protected boolean isSwitchFor(EPackage ePackage) {
@@ -71,12 +71,9 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 	// Dispatches on the classifier ID, falling back through the supertypes to defaultCase.
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Each case number must equal the classifier ID that ReuseextensionPackage assigns to the
-		// cast type. If the IDs shift, the casts below throw ClassCastException or route objects
-		// to the wrong handler. The precondition is that classifierID belongs to theEObject's own
-		// class.
+		// The precondition is that classifierID belongs to theEObject's own class.
 		switch (classifierID) {
-		case 0: {
+		case ReuseextensionPackage.ADDRESSABLE_POINT_DERIVATION_RULE: {
 			AddressablePointDerivationRule addressablePointDerivationRule = (AddressablePointDerivationRule)theEObject;
 			T result = caseAddressablePointDerivationRule(addressablePointDerivationRule);
 			// Fallback runs from the most specific type to the most general. A handler for
@@ -86,7 +83,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ReuseextensionPackage.ANCHOR_DERIVATION_RULE: {
 			AnchorDerivationRule anchorDerivationRule = (AnchorDerivationRule)theEObject;
 			T result = caseAnchorDerivationRule(anchorDerivationRule);
 			// The fallback chain walks the full ancestry, not just the direct supertype. An anchor
@@ -98,14 +95,14 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ReuseextensionPackage.COMPONENT_MODEL_SPECIFICATION: {
 			ComponentModelSpecification componentModelSpecification = (ComponentModelSpecification)theEObject;
 			T result = caseComponentModelSpecification(componentModelSpecification);
 			if (result == null) result = caseReuseExtension(componentModelSpecification);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ReuseextensionPackage.COMPOSITION_ASSOCIATION2_COMPOSITION_LINK_BINDING: {
 			CompositionAssociation2CompositionLinkBinding compositionAssociation2CompositionLinkBinding = (CompositionAssociation2CompositionLinkBinding)theEObject;
 			T result = caseCompositionAssociation2CompositionLinkBinding(compositionAssociation2CompositionLinkBinding);
 			if (result == null) result = caseCompositionAssociationBinding(compositionAssociation2CompositionLinkBinding);
@@ -113,28 +110,28 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ReuseextensionPackage.COMPOSITION_ASSOCIATION_BINDING: {
 			CompositionAssociationBinding compositionAssociationBinding = (CompositionAssociationBinding)theEObject;
 			T result = caseCompositionAssociationBinding(compositionAssociationBinding);
 			if (result == null) result = caseRuleContext(compositionAssociationBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case ReuseextensionPackage.COMPOSITION_LANGUAGE_SPECIFICATION: {
 			CompositionLanguageSpecification compositionLanguageSpecification = (CompositionLanguageSpecification)theEObject;
 			T result = caseCompositionLanguageSpecification(compositionLanguageSpecification);
 			if (result == null) result = caseReuseExtension(compositionLanguageSpecification);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ReuseextensionPackage.COMPOSITION_LANGUAGE_SYNTAX_SPECIFICATION: {
 			CompositionLanguageSyntaxSpecification compositionLanguageSyntaxSpecification = (CompositionLanguageSyntaxSpecification)theEObject;
 			T result = caseCompositionLanguageSyntaxSpecification(compositionLanguageSyntaxSpecification);
 			if (result == null) result = caseReuseExtension(compositionLanguageSyntaxSpecification);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_BINDING: {
 			FragmentRole2FragmentBinding fragmentRole2FragmentBinding = (FragmentRole2FragmentBinding)theEObject;
 			T result = caseFragmentRole2FragmentBinding(fragmentRole2FragmentBinding);
 			// This type has only FragmentRoleBinding above it, unlike the instance and reference
@@ -143,7 +140,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_INSTANCE_BINDING: {
 			FragmentRole2FragmentInstanceBinding fragmentRole2FragmentInstanceBinding = (FragmentRole2FragmentInstanceBinding)theEObject;
 			T result = caseFragmentRole2FragmentInstanceBinding(fragmentRole2FragmentInstanceBinding);
 			if (result == null) result = caseFragmentRoleBinding(fragmentRole2FragmentInstanceBinding);
@@ -151,7 +148,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case ReuseextensionPackage.FRAGMENT_ROLE2_FRAGMENT_REFERENCE_BINDING: {
 			FragmentRole2FragmentReferenceBinding fragmentRole2FragmentReferenceBinding = (FragmentRole2FragmentReferenceBinding)theEObject;
 			T result = caseFragmentRole2FragmentReferenceBinding(fragmentRole2FragmentReferenceBinding);
 			// A reference binding also counts as an instance binding. An override of
@@ -163,7 +160,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case ReuseextensionPackage.FRAGMENT_ROLE2_SYNTAX_BINDING: {
 			FragmentRole2SyntaxBinding fragmentRole2SyntaxBinding = (FragmentRole2SyntaxBinding)theEObject;
 			T result = caseFragmentRole2SyntaxBinding(fragmentRole2SyntaxBinding);
 			// With two supertypes, FragmentRoleBinding is tried before SyntaxDerivationRule. If
@@ -173,7 +170,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case ReuseextensionPackage.FRAGMENT_ROLE_BINDING: {
 			FragmentRoleBinding fragmentRoleBinding = (FragmentRoleBinding)theEObject;
 			// FragmentRoleBinding has no supertype handler, so an unhandled instance goes straight
 			// to defaultCase.
@@ -181,7 +178,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case ReuseextensionPackage.HOOK_DERIVATION_RULE: {
 			HookDerivationRule hookDerivationRule = (HookDerivationRule)theEObject;
 			T result = caseHookDerivationRule(hookDerivationRule);
 			if (result == null) result = caseVariationPointDerivationRule(hookDerivationRule);
@@ -190,7 +187,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case ReuseextensionPackage.PORT_TYPE2_HETEROGENEOUS_PORT_BINDING: {
 			PortType2HeterogeneousPortBinding portType2HeterogeneousPortBinding = (PortType2HeterogeneousPortBinding)theEObject;
 			T result = casePortType2HeterogeneousPortBinding(portType2HeterogeneousPortBinding);
 			// The heterogeneous and homogenous port bindings share the same path through
@@ -200,7 +197,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case ReuseextensionPackage.PORT_TYPE2_HOMOGENOUS_PORT_BINDING: {
 			PortType2HomogenousPortBinding portType2HomogenousPortBinding = (PortType2HomogenousPortBinding)theEObject;
 			T result = casePortType2HomogenousPortBinding(portType2HomogenousPortBinding);
 			if (result == null) result = casePortType2PortBinding(portType2HomogenousPortBinding);
@@ -208,21 +205,21 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case ReuseextensionPackage.PORT_TYPE2_PORT_BINDING: {
 			PortType2PortBinding portType2PortBinding = (PortType2PortBinding)theEObject;
 			T result = casePortType2PortBinding(portType2PortBinding);
 			if (result == null) result = casePortTypeBinding(portType2PortBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case ReuseextensionPackage.PORT_TYPE2_SETTING_BINDING: {
 			PortType2SettingBinding portType2SettingBinding = (PortType2SettingBinding)theEObject;
 			T result = casePortType2SettingBinding(portType2SettingBinding);
 			if (result == null) result = casePortTypeBinding(portType2SettingBinding);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case ReuseextensionPackage.PORT_TYPE2_SYNTAX_BINDING: {
 			PortType2SyntaxBinding portType2SyntaxBinding = (PortType2SyntaxBinding)theEObject;
 			T result = casePortType2SyntaxBinding(portType2SyntaxBinding);
 			// The order here is the reverse of the FragmentRole2SyntaxBinding case:
@@ -233,7 +230,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case ReuseextensionPackage.PORT_TYPE_BINDING: {
 			PortTypeBinding portTypeBinding = (PortTypeBinding)theEObject;
 			// PortTypeBinding is a root of its chain. Unhandled instances go directly to
 			// defaultCase.
@@ -241,7 +238,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case ReuseextensionPackage.PROTOTYPE_DERIVATION_RULE: {
 			PrototypeDerivationRule prototypeDerivationRule = (PrototypeDerivationRule)theEObject;
 			T result = casePrototypeDerivationRule(prototypeDerivationRule);
 			if (result == null) result = caseReferencePointDerivationRule(prototypeDerivationRule);
@@ -250,7 +247,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case ReuseextensionPackage.REFERENCE_POINT_DERIVATION_RULE: {
 			ReferencePointDerivationRule referencePointDerivationRule = (ReferencePointDerivationRule)theEObject;
 			T result = caseReferencePointDerivationRule(referencePointDerivationRule);
 			if (result == null) result = caseAddressablePointDerivationRule(referencePointDerivationRule);
@@ -258,7 +255,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case ReuseextensionPackage.REUSE_EXTENSION: {
 			ReuseExtension reuseExtension = (ReuseExtension)theEObject;
 			// ReuseExtension is the common fallback for the three specification types but has no
 			// supertype handler itself.
@@ -266,14 +263,14 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case ReuseextensionPackage.ROOT_ELEMENT_CONTEXT: {
 			RootElementContext rootElementContext = (RootElementContext)theEObject;
 			T result = caseRootElementContext(rootElementContext);
 			if (result == null) result = caseRuleContext(rootElementContext);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case ReuseextensionPackage.RULE_CONTEXT: {
 			RuleContext ruleContext = (RuleContext)theEObject;
 			// RuleContext is the last typed fallback for most derivation rules and bindings.
 			// Overriding it catches all of them that no more specific handler claims.
@@ -281,7 +278,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case ReuseextensionPackage.SETTING_DERIVATION_RULE: {
 			SettingDerivationRule settingDerivationRule = (SettingDerivationRule)theEObject;
 			// SettingDerivationRule has no supertype handler, unlike the other derivation rules,
 			// so it never reaches caseRuleContext or caseAddressablePointDerivationRule.
@@ -289,7 +286,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case ReuseextensionPackage.SLOT_DERIVATION_RULE: {
 			SlotDerivationRule slotDerivationRule = (SlotDerivationRule)theEObject;
 			T result = caseSlotDerivationRule(slotDerivationRule);
 			if (result == null) result = caseVariationPointDerivationRule(slotDerivationRule);
@@ -298,7 +295,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case ReuseextensionPackage.SYNTAX_DERIVATION_RULE: {
 			SyntaxDerivationRule syntaxDerivationRule = (SyntaxDerivationRule)theEObject;
 			// SyntaxDerivationRule has no supertype handler. It is reached directly or as the
 			// second fallback of the two syntax bindings.
@@ -306,7 +303,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case ReuseextensionPackage.VALUE_HOOK_DERIVATION_RULE: {
 			ValueHookDerivationRule valueHookDerivationRule = (ValueHookDerivationRule)theEObject;
 			T result = caseValueHookDerivationRule(valueHookDerivationRule);
 			if (result == null) result = caseVariationPointDerivationRule(valueHookDerivationRule);
@@ -315,7 +312,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case ReuseextensionPackage.VALUE_PROTOTYPE_DERIVATION_RULE: {
 			ValuePrototypeDerivationRule valuePrototypeDerivationRule = (ValuePrototypeDerivationRule)theEObject;
 			T result = caseValuePrototypeDerivationRule(valuePrototypeDerivationRule);
 			if (result == null) result = caseReferencePointDerivationRule(valuePrototypeDerivationRule);
@@ -324,7 +321,7 @@ public class ReuseextensionSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case ReuseextensionPackage.VARIATION_POINT_DERIVATION_RULE: {
 			VariationPointDerivationRule variationPointDerivationRule = (VariationPointDerivationRule)theEObject;
 			T result = caseVariationPointDerivationRule(variationPointDerivationRule);
 			if (result == null) result = caseAddressablePointDerivationRule(variationPointDerivationRule);

@@ -45,12 +45,10 @@ public class ReuseextensionactivatorSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// The case numbers must equal the classifier IDs assigned in the package. If they drift,
-		// the cast in the matching branch fails or the wrong case method runs.
 		switch (classifierID) {
 			// Argument has no model supertype here, so a null from its own case goes straight to
 			// defaultCase.
-			case 0: {
+			case ReuseextensionactivatorPackage.ARGUMENT: {
 				Argument argument = (Argument)theEObject;
 				T result = caseArgument(argument);
 				if (result == null) result = defaultCase(theEObject);
@@ -59,42 +57,42 @@ public class ReuseextensionactivatorSwitch<T> extends Switch<T> {
 			// The three specification activators are passed on as ReuseExtensionActivator. When
 			// their own case returns null, they fall back to caseReuseExtensionActivator before
 			// defaultCase.
-			case 1: {
+			case ReuseextensionactivatorPackage.COMPONENT_MODEL_SPECIFICATION_ACTIVATOR: {
 				ComponentModelSpecificationActivator componentModelSpecificationActivator = (ComponentModelSpecificationActivator)theEObject;
 				T result = caseComponentModelSpecificationActivator(componentModelSpecificationActivator);
 				if (result == null) result = caseReuseExtensionActivator(componentModelSpecificationActivator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ReuseextensionactivatorPackage.COMPOSITION_LANGUAGE_SPECIFICATION_ACTIVATOR: {
 				CompositionLanguageSpecificationActivator compositionLanguageSpecificationActivator = (CompositionLanguageSpecificationActivator)theEObject;
 				T result = caseCompositionLanguageSpecificationActivator(compositionLanguageSpecificationActivator);
 				if (result == null) result = caseReuseExtensionActivator(compositionLanguageSpecificationActivator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ReuseextensionactivatorPackage.COMPOSITION_LANGUAGE_SYNTAX_SPECIFICATION_ACTIVATOR: {
 				CompositionLanguageSyntaxSpecificationActivator compositionLanguageSyntaxSpecificationActivator = (CompositionLanguageSyntaxSpecificationActivator)theEObject;
 				T result = caseCompositionLanguageSyntaxSpecificationActivator(compositionLanguageSyntaxSpecificationActivator);
 				if (result == null) result = caseReuseExtensionActivator(compositionLanguageSyntaxSpecificationActivator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ReuseextensionactivatorPackage.REUSE_EXTENSION_ACTIVATOR_LIST: {
 				ReuseExtensionActivatorList reuseExtensionActivatorList = (ReuseExtensionActivatorList)theEObject;
 				T result = caseReuseExtensionActivatorList(reuseExtensionActivatorList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			// Only objects whose class is exactly ReuseExtensionActivator reach this branch;
-			// instances of its subtypes arrive through cases 1 to 3 instead.
-			case 5: {
+			// instances of its subtypes arrive through the cases of those subtypes instead.
+			case ReuseextensionactivatorPackage.REUSE_EXTENSION_ACTIVATOR: {
 				ReuseExtensionActivator reuseExtensionActivator = (ReuseExtensionActivator)theEObject;
 				T result = caseReuseExtensionActivator(reuseExtensionActivator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// An ID outside 0 to 5 skips all typed cases and goes directly to defaultCase.
+			// Any other ID skips all typed cases and goes directly to defaultCase.
 			default: return defaultCase(theEObject);
 		}
 	}

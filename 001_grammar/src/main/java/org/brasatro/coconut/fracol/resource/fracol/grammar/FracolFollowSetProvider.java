@@ -93,21 +93,19 @@ public class FracolFollowSetProvider {
 	}
 	
 	/**
-	 * Features are fetched by feature ID, not by name, so IDs 3, 0 and 2 must track the
-	 * metamodel's feature order. A reordered metamodel makes these entries refer to different
-	 * features, with no check here.
+	 * Features are fetched by their feature IDs in FracolPackage.
 	 */
 	public static void initializeFeatures0(){
 		// This feature comes from FragmentCollaboration, yet LINKS and wire0 pair it with
 		// FragmentRole. In each pair the class is the new element's type and the feature is the
 		// slot in its container.
-		FEATURES[0] = org.brasatro.coconut.fracol.FracolPackage.eINSTANCE.getFragmentCollaboration().getEStructuralFeature(3);
+		FEATURES[0] = org.brasatro.coconut.fracol.FracolPackage.eINSTANCE.getFragmentCollaboration().getEStructuralFeature(org.brasatro.coconut.fracol.FracolPackage.FRAGMENT_COLLABORATION__FRAGMENT_ROLES);
 		// Configuration and Contribution are both paired with this one feature, so both go into
 		// the same FragmentCollaboration slot.
-		FEATURES[1] = org.brasatro.coconut.fracol.FracolPackage.eINSTANCE.getFragmentCollaboration().getEStructuralFeature(0);
+		FEATURES[1] = org.brasatro.coconut.fracol.FracolPackage.eINSTANCE.getFragmentCollaboration().getEStructuralFeature(org.brasatro.coconut.fracol.FracolPackage.FRAGMENT_COLLABORATION__COMPOSITION_ASSOCIATIONS);
 		// StaticPortType and DynamicPortType elements are both paired with this FragmentRole
 		// feature.
-		FEATURES[2] = org.brasatro.coconut.fracol.FracolPackage.eINSTANCE.getFragmentRole().getEStructuralFeature(2);
+		FEATURES[2] = org.brasatro.coconut.fracol.FracolPackage.eINSTANCE.getFragmentRole().getEStructuralFeature(org.brasatro.coconut.fracol.FracolPackage.FRAGMENT_ROLE__PORT_TYPES);
 	}
 	
 	public static void initializeFeatures(){
