@@ -86,7 +86,7 @@ public class APMatchGroupImpl extends EObjectImpl implements APMatchGroup {
 	 */
 	@Override
 	public void execute(Fragment composedSource, Fragment composedTarget, ComposedFragment result, EList<EObject> additionalContext) {
-	    boolean ncGuard = false;
+	    boolean fujaba__Success = false;
 	    EList<EObject> context = null;
 	    Iterator<?> referenceNodeCopyIterator = null;
 	    Object tmpObject = null;
@@ -102,21 +102,21 @@ public class APMatchGroupImpl extends EObjectImpl implements APMatchGroup {
 
 	    /* initialize context */
 	    try {
-	        ncGuard = false;
+	        fujaba__Success = false;
 	        context = new BasicEList<EObject>();
 	        context.addAll(composedSource.getContents());
 	        context.addAll(composedTarget.getContents());
 	        context.addAll(result.getContents());
 	        context.addAll(additionalContext);
 
-	        ncGuard = true;
+	        fujaba__Success = true;
 	    } catch (Exception e) {
-	        ncGuard = false;
+	        fujaba__Success = false;
 	    }
 
 	    /* 1. run: compose the non-inverse matches */
 	    try {
-	        ncGuard = false;
+	        fujaba__Success = false;
 
 	        matchIterator = new ArrayList<APMatch>(getSingleMatches()).iterator();
 	        while (matchIterator.hasNext()) {
@@ -147,7 +147,7 @@ public class APMatchGroupImpl extends EObjectImpl implements APMatchGroup {
 	                    throw new Exception("SDMException");
 	                }
 
-	                ncGuard = false;
+	                fujaba__Success = false;
 	                tmpObject = SyncEcoreUtil.getCopy(variationNode, composedTarget, context);
 	                if (tmpObject instanceof Iterator<?>) {
 	                    variationNodeCopyIterator = (Iterator<?>)tmpObject;
@@ -167,11 +167,11 @@ public class APMatchGroupImpl extends EObjectImpl implements APMatchGroup {
 	                        variationNodeCopy = (EObject)tmpObject;
 
 	                        try {
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                            if (referenceNode == null) {
 	                                throw new Exception("SDMException");
 	                            }
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                            tmpObject = SyncEcoreUtil.getCopy(referenceNode, composedSource, context);
 	                            if (tmpObject instanceof Iterator<?>) {
 	                                referenceNodeCopyIterator = (Iterator<?>)tmpObject;
@@ -182,63 +182,63 @@ public class APMatchGroupImpl extends EObjectImpl implements APMatchGroup {
 	                            else {
 	                                referenceNodeCopyIterator = Collections.singletonList(tmpObject).iterator();
 	                            }
-	                            while (!ncGuard && referenceNodeCopyIterator.hasNext()) {
+	                            while (!fujaba__Success && referenceNodeCopyIterator.hasNext()) {
 	                                 try {
 	                                     tmpObject = referenceNodeCopyIterator.next();
 	                                     if (!(tmpObject instanceof EObject)) {
 	                                        throw new Exception("SDMException");
 	                                     }
 	                                     referenceNodeCopy = (EObject)tmpObject;
-	                                     ncGuard = true;
+	                                     fujaba__Success = true;
 	                                 } catch (Exception e) {
-	                                     ncGuard = false;
+	                                     fujaba__Success = false;
 	                                 }
 	                            }
-	                            if (!ncGuard) {
+	                            if (!fujaba__Success) {
 	                                throw new Exception("SDMException");
 	                            }
 	                            vp.compose(rp, variationNodeCopy, referenceNodeCopy, result, context);
-	                            ncGuard = true;
+	                            fujaba__Success = true;
 	                        } catch (Exception e) {
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                        }
 
-	                        if (ncGuard) {
+	                        if (fujaba__Success) {
 	                            continue;
 	                        }
 	                        /* no copy of the reference node: compose with the original */
 	                        try {
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                            vp.compose(rp, variationNodeCopy, referenceNode, result, context);
-	                            ncGuard = true;
+	                            fujaba__Success = true;
 	                        } catch (Exception e) {
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                        }
 
-	                        ncGuard = true;
+	                        fujaba__Success = true;
 	                    } catch (Exception e) {
-	                        ncGuard = false;
+	                        fujaba__Success = false;
 	                    }
 	                }
-	                if (!ncGuard) {
+	                if (!fujaba__Success) {
 	                    throw new Exception("SDMException");
 	                }
-	                ncGuard = true;
+	                fujaba__Success = true;
 	            } catch (Exception e) {
-	                ncGuard = false;
+	                fujaba__Success = false;
 	            }
 	         }
-	         if (!ncGuard) {
+	         if (!fujaba__Success) {
 	             throw new Exception("SDMException");
 	         }
-	         ncGuard = true;
+	         fujaba__Success = true;
 	    } catch (Exception e) {
-	        ncGuard = false;
+	        fujaba__Success = false;
 	    }
 
 	    /* 2. run: compose the inverse matches */
 	    try {
-	        ncGuard = false;
+	        fujaba__Success = false;
 
 	        matchIterator = new ArrayList<APMatch>(getSingleMatches()).iterator();
 	        while (matchIterator.hasNext()) {
@@ -269,7 +269,7 @@ public class APMatchGroupImpl extends EObjectImpl implements APMatchGroup {
 	                    throw new Exception("SDMException");
 	                }
 
-	                ncGuard = false;
+	                fujaba__Success = false;
 	                tmpObject = SyncEcoreUtil.getCopy(variationNode, composedSource, context);
 	                if (tmpObject instanceof Iterator<?>) {
 	                    variationNodeCopyIterator = (Iterator<?>)tmpObject;
@@ -289,11 +289,11 @@ public class APMatchGroupImpl extends EObjectImpl implements APMatchGroup {
 	                        variationNodeCopy = (EObject)tmpObject;
 
 	                        try {
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                            if (referenceNode == null) {
 	                                throw new Exception("SDMException");
 	                            }
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                            tmpObject = SyncEcoreUtil.getCopy(referenceNode, composedTarget, context);
 	                            if (tmpObject instanceof Iterator<?>) {
 	                                referenceNodeCopyIterator = (Iterator<?>)tmpObject;
@@ -304,58 +304,58 @@ public class APMatchGroupImpl extends EObjectImpl implements APMatchGroup {
 	                            else {
 	                                referenceNodeCopyIterator = Collections.singletonList(tmpObject).iterator();
 	                            }
-	                            while (!ncGuard && referenceNodeCopyIterator.hasNext()) {
+	                            while (!fujaba__Success && referenceNodeCopyIterator.hasNext()) {
 	                                 try {
 	                                     tmpObject = referenceNodeCopyIterator.next();
 	                                     if (!(tmpObject instanceof EObject)) {
 	                                        throw new Exception("SDMException");
 	                                     }
 	                                     referenceNodeCopy = (EObject)tmpObject;
-	                                     ncGuard = true;
+	                                     fujaba__Success = true;
 	                                 } catch (Exception e) {
-	                                     ncGuard = false;
+	                                     fujaba__Success = false;
 	                                 }
 	                            }
-	                            if (!ncGuard) {
+	                            if (!fujaba__Success) {
 	                                throw new Exception("SDMException");
 	                            }
 	                            vp.compose(rp, variationNodeCopy, referenceNodeCopy, result, context);
-	                            ncGuard = true;
+	                            fujaba__Success = true;
 	                        } catch (Exception e) {
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                        }
 
-	                        if (ncGuard) {
+	                        if (fujaba__Success) {
 	                            continue;
 	                        }
 	                        /* no copy of the reference node: compose with the original */
 	                        try {
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                            vp.compose(rp, variationNodeCopy, referenceNode, result, context);
-	                            ncGuard = true;
+	                            fujaba__Success = true;
 	                        } catch (Exception e) {
-	                            ncGuard = false;
+	                            fujaba__Success = false;
 	                        }
 
-	                        ncGuard = true;
+	                        fujaba__Success = true;
 	                    } catch (Exception e) {
-	                        ncGuard = false;
+	                        fujaba__Success = false;
 	                    }
 	                }
-	                if (!ncGuard) {
+	                if (!fujaba__Success) {
 	                    throw new Exception("SDMException");
 	                }
-	                ncGuard = true;
+	                fujaba__Success = true;
 	            } catch (Exception e) {
-	                ncGuard = false;
+	                fujaba__Success = false;
 	            }
 	         }
-	         if (!ncGuard) {
+	         if (!fujaba__Success) {
 	             throw new Exception("SDMException");
 	         }
-	         ncGuard = true;
+	         fujaba__Success = true;
 	    } catch (Exception e) {
-	        ncGuard = false;
+	        fujaba__Success = false;
 	    }
 	}
 
