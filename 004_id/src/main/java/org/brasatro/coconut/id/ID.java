@@ -26,7 +26,7 @@ public interface ID extends EObject {
 	 * 
 	 * @model
 	 */
-	ID appendAll(EList<String> extensions);
+	ID appendAll(EList<String> segments);
     /**
      * 
      * @model
